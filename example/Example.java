@@ -11,6 +11,5 @@ public class Example {
         System.out.printf("0x%08x is at index %d in ARRAY_E4 and at index %d in ARRAY_i%n", value,
                 Arrays.binarySearch(ResourceIds.ARRAY_E4, value),
                 Arrays.binarySearch(ResourceIds.ARRAY_i, value));
-        System.out.println("ARRAY_d holds " + ResourceIds.ARRAY_d.length + " values");
     }
 }
