@@ -842,7 +842,7 @@ public abstract class ResourceIds {
     };
     /**
      * ARRAY_T1 and ARRAY_V1 differ only in their tail. V1 has 0x7f03052c where T1 ends with
-     * 0x7f030531, so every later value sits one place earlier in V1 than in T1. A matching length
+     * 0x7f030531, so every later value sits one place later in V1 than in T1. A matching length
      * does not mean matching positions.
      */
     public static final int[] ARRAY_T1 = {
