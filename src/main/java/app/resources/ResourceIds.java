@@ -428,9 +428,9 @@ public abstract class ResourceIds {
         0x01010142, 0x7f0304de, 0x7f0304df, 0x7f0304e0
     };
     /**
-     * This value appears as the first element of several arrays (ARRAY_r, ARRAY_k0, ARRAY_l3,
-     * ARRAY_U3, ARRAY_V3, ARRAY_v6, ARRAY_A6). Because each array is sorted ascending, the
-     * smallest values always land at the front.
+     * Its first value, 0x01010034, is also the first element of several arrays (ARRAY_r, ARRAY_k0,
+     * ARRAY_l3, ARRAY_U3, ARRAY_V3, ARRAY_v6, ARRAY_A6). Because each array is sorted ascending,
+     * the smallest values always land at the front.
      */
     public static final int[] ARRAY_q = {
         0x01010034, 0x0101016d, 0x0101016e, 0x0101016f,
